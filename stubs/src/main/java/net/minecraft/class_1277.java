@@ -1,0 +1,12 @@
+// Stand-in: a plain container, usable by any player.
+package net.minecraft;
+
+public class class_1277 implements class_1263 {
+	public class_1277(int size) {
+	}
+
+	@Override
+	public boolean method_5443(class_1657 player) {
+		return true;
+	}
+}

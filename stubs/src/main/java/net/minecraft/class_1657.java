@@ -1,0 +1,17 @@
+// Stand-in: a player.
+package net.minecraft;
+
+import com.mojang.authlib.GameProfile;
+
+public class class_1657 extends class_1309 {
+	private final GameProfile profile;
+
+	public class_1657(class_1937 world, GameProfile profile) {
+		super(world);
+		this.profile = profile;
+	}
+
+	public GameProfile method_7334() {
+		return profile;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: the game's items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8145 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8600 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+}

@@ -1,0 +1,7 @@
+// Stand-in: loot context parameters.
+package net.minecraft;
+
+public class class_8567 {
+	public static class class_8568 {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: the server; a tick fires END_SERVER_TICK.
+package net.minecraft.server;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+
+public class MinecraftServer {
+	public void tick() {
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+}
