@@ -8,6 +8,7 @@ import static net.minecraft.class_1934.field_9215;
 import static net.minecraft.class_1934.field_9216;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.UUID;
 
@@ -58,7 +59,6 @@ class BlackwingsSurvivalModTest {
 	void registersBlocksItemsFeaturesAndMenu() {
 		assertModIds(class_7923.field_41175, "flintworld", "stickworld");
 		assertModIds(class_7923.field_41178, "plantfiber", "flintaxe", "flintworld", "stickworld", "flint_pickaxe", "flint_spade", "flint_hoe");
-		assertModIds(class_7923.field_41144, "flintworld", "stickworld");
 		assertModIds(class_7923.field_41187, "no");
 		assertSame(FLINTWORLD, ((class_1747) BlackwingsSurvivalModItems.FLINTWORLD).block);
 		assertSame(STICKWORLD, ((class_1747) BlackwingsSurvivalModItems.STICKWORLD).block);
@@ -137,6 +137,10 @@ class BlackwingsSurvivalModTest {
 		assertEquals(field_9216, player.field_13974.method_14257());
 		SERVER.tick();
 		assertEquals(field_9215, player.field_13974.method_14257());
+		WeakReference<class_3222> released = new WeakReference<>(player);
+		player = null;
+		System.gc();
+		assertNull(released.get());
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.blackwingssurvivalfabric.procedures;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.minecraft.class_1269;
@@ -19,6 +23,12 @@ import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
 public class NobreakwoodProcedure {
+	private static final List<Predicate<MinecraftServer>> TIMERS = new CopyOnWriteArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> TIMERS.removeIf(timer -> timer.test(server)));
+	}
+
 	public NobreakwoodProcedure() {
 		// Both paths return class_1269.field_5811, so this callback only acts through execute.
 		AttackBlockCallback.EVENT.register((playerentity, world, hand, blockpos, direction) -> {
@@ -55,20 +65,18 @@ public class NobreakwoodProcedure {
 					{
 						// Switches the player back to creative five server ticks later
 						new Object() {
-							// Each call registers a new END_SERVER_TICK handler that is never
-							// removed.
 							private int ticks = 0;
 
 							public void start(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(this::tick);
+								TIMERS.add(this::tick);
 							}
 
-							public void tick(MinecraftServer server) {
+							public boolean tick(MinecraftServer server) {
 								ticks += 1;
-								// Equality means run() fires once, on the fifth server tick. Later
-								// ticks only count.
+								// On the fifth server tick run() fires and the timer is dropped.
 								if (this.ticks == 5)
 									run();
+								return this.ticks == 5;
 							}
 
 							private void run() {
