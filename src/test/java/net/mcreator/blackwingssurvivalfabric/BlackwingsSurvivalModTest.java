@@ -56,7 +56,7 @@ class BlackwingsSurvivalModTest {
 	}
 
 	@Test
-	void registersBlocksItemsFeaturesAndMenu() {
+	void registersBlocksItemsAndMenu() {
 		assertModIds(class_7923.field_41175, "flintworld", "stickworld");
 		assertModIds(class_7923.field_41178, "plantfiber", "flintaxe", "flintworld", "stickworld", "flint_pickaxe", "flint_spade", "flint_hoe");
 		assertModIds(class_7923.field_41187, "no");
