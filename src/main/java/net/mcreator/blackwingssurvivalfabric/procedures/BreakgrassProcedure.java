@@ -25,7 +25,7 @@ public class BreakgrassProcedure {
 		// Math.random() is tested first, so the tag lookup is skipped on about 70% of breaks. The
 		// fiber drop chance is 30%.
 		if (Math.random() < 0.3 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("forge:isgrass")))) {
-			// Only a class_3218 world spawns the item. Any other world does nothing.
+			// Only a server world spawns the item. Any other world does nothing.
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BlackwingsSurvivalModItems.PLANTFIBER));
 				entityToSpawn.method_6982(10);

@@ -22,7 +22,7 @@ public class DropstickProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:leaves")))) {
-			// Half of the blocks tagged minecraft:leaves also drop one class_1802.field_8600.
+			// Half of the blocks tagged minecraft:leaves also drop one stick.
 			if (Math.random() < 0.5) {
 				if (world instanceof class_3218 _level) {
 					// The coordinates are the block's integer corner, not its centre, e.g. (4.0,

@@ -30,7 +30,7 @@ public class NobreakwoodProcedure {
 	}
 
 	public NobreakwoodProcedure() {
-		// Both paths return class_1269.field_5811, so this callback only acts through execute.
+		// Both paths return PASS, so this callback only acts through execute.
 		AttackBlockCallback.EVENT.register((playerentity, world, hand, blockpos, direction) -> {
 			if (hand != playerentity.method_6058()) {
 				return class_1269.field_5811;
@@ -56,14 +56,14 @@ public class NobreakwoodProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:logs")))) {
-				// An empty hand or any item that is not a class_1743 triggers the switch.
+				// An empty hand or any item that is not an axe triggers the switch.
 				// Non-living entities count as holding the empty stack.
 				if (!((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)) {
-					// Only a class_3222 is switched. The timer below is registered either way.
+					// Only a server player is switched. The timer below is registered either way.
 					if (entity instanceof class_3222 _player)
 						_player.method_7336(class_1934.field_9216);
 					{
-						// Switches the player back to creative five server ticks later
+						// Switches the player back to survival five server ticks later
 						new Object() {
 							private int ticks = 0;
 
@@ -80,7 +80,7 @@ public class NobreakwoodProcedure {
 							}
 
 							private void run() {
-								// Restores field_9215, whatever mode the player holds by then.
+								// Restores survival, whatever mode the player holds by then.
 								if (entity instanceof class_3222 _player)
 									_player.method_7336(class_1934.field_9215);
 							}

@@ -26,7 +26,7 @@ public class NoMenu extends class_1703 {
 	 * With null extraData, pos stays null and x, y, z stay 0.
 	 */
 	public NoMenu(int id, class_1661 inv, class_2540 extraData) {
-		// The backing container is an empty class_1277(0).
+		// The backing container is empty, with no slots.
 		this(id, inv, new class_1277(0));
 		if (extraData != null) {
 			this.pos = extraData.method_10811();
@@ -45,7 +45,7 @@ public class NoMenu extends class_1703 {
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		// Whether the menu stays open depends only on the container's method_5443.
+		// Whether the menu stays open depends only on the container.
 		return this.inventory.method_5443(player);
 	}
 
